@@ -22,7 +22,7 @@ public class TmcOperationServicePlugIn {
     }
 
     public static void main(String[] args) throws Exception {
-        TmcOperationServicePlugIn op = (TmcOperationServicePlugIn) Class.forName(args[0]).newInstance();
+        TmcOperationServicePlugIn op = (TmcOperationServicePlugIn) Class.forName(args[0]).getDeclaredConstructor().newInstance();
         List<Map<String, String>> bills = new ArrayList<>();
         for (int i = 1; i < args.length; i++) {
             Map<String, String> bill = new TreeMap<>();
